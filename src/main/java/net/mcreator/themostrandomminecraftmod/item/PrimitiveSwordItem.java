@@ -1,0 +1,19 @@
+package net.mcreator.themostrandomminecraftmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PrimitiveSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2.0f, 0.0f, 3,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_most_random_minecraft_mod:primitive_sword_repair_items")));
+
+	public PrimitiveSwordItem(Item.Properties properties) {
+		// sword() turns this plain Item into a sword; 0 damage means only the material's zero
+		// bonus applies.
+		super(properties.sword(TOOL_MATERIAL, 0.0f, -4.0f));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.themostrandomminecraftmod.procedures;
+
+public class DfgProcedure {
+	public static void execute() {
+	}
+}

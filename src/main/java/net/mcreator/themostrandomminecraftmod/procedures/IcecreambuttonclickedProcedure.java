@@ -1,0 +1,71 @@
+package net.mcreator.themostrandomminecraftmod.procedures;
+
+import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModItems;
+import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sells one ICECREAM for 15 MONEY into menu slot 8. Only Player entities can buy.
+ */
+public class IcecreambuttonclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Buying needs at least 15 MONEY in the main hand (count > 14). Money in other slots does
+		// not count towards the price.
+		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 14) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
+				// Removes up to 15 MONEY from the whole inventory and crafting grid. The main hand
+				// already holds 15 or more, so the full price is always taken.
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 15, _player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _moa) {
+				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.ICECREAM.get()).copy();
+				_setstack.setCount(1);
+				// Slot 8 gets the ice cream, replacing whatever it held. broadcastChanges syncs
+				// the slot to the client.
+				_moa.getSlots().get(8).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		} else {
+			// Within this else branch the test comes down to carrying any MONEY, so a player with
+			// none gets no message or sound.
+			if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
+					&& !((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
+							&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 14)) {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Your money is not in your main hand! OR Not enough money!"), (false));
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						// Passing a null player makes the server send the sound to every nearby
+						// player, including the clicker.
+						_level.playSound(null, BlockPos.containing(x, y, z),
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.pling")), SoundSource.NEUTRAL, 1, 6);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.pling")), SoundSource.NEUTRAL, 1, 6,
+								false);
+					}
+				}
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		return false;
+	}
+}

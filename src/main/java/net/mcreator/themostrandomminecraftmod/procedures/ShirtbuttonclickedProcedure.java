@@ -1,0 +1,64 @@
+package net.mcreator.themostrandomminecraftmod.procedures;
+
+import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModItems;
+import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShirtbuttonclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Purchase path. It needs money somewhere in the inventory and a main-hand money stack of
+		// at least 10. Only then are 10 taken and a leather chestplate placed in menu slot 3.
+		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TheMostRandomMinecraftModModItems.MONEY.get()
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 9)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
+				// This removes up to 10 money from the whole inventory and crafting grid, not just
+				// from the main-hand stack.
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 10, _player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
+				_setstack.setCount(1);
+				// This overwrites whatever slot 3 held, and broadcastChanges sends the new
+				// contents to the client.
+				_menu.getSlots().get(3).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+		} else if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TheMostRandomMinecraftModModItems.MONEY.get()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 9)) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Your money is not in your main hand! OR Not enough money!"), false);
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					// The server plays the pling for nearby players, while the client branch plays
+					// it only locally.
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.pling")), SoundSource.NEUTRAL, 1, 6);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.pling")), SoundSource.NEUTRAL, 1, 6, false);
+				}
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		return false;
+	}
+}
