@@ -1,0 +1,6 @@
+// Plain stand-in for the NeoForge enum of this name, written for this project.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
