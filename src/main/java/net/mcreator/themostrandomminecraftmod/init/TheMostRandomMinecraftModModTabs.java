@@ -562,6 +562,7 @@ public class TheMostRandomMinecraftModModTabs {
 			// which the mod's own mobs tab lacks. Keep both lists in mind when adding an egg.
 			tabData.accept(TheMostRandomMinecraftModModItems.ANTIMASSAC_SPAWN_EGG.get());
 			tabData.accept(TheMostRandomMinecraftModModItems.MY_DOG_SPAWN_EGG.get());
+			tabData.accept(TheMostRandomMinecraftModModItems.CAR_SPAWN_EGG.get());
 			tabData.accept(TheMostRandomMinecraftModModItems.UNCLE_SAM_SPAWN_EGG.get());
 			tabData.accept(TheMostRandomMinecraftModModItems.AIRPLANE_SPAWN_EGG.get());
 			tabData.accept(TheMostRandomMinecraftModModItems.GRIZZLY_BEAR_SPAWN_EGG.get());

@@ -19,9 +19,10 @@ public class TimagebuttonclickedrafficlightProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs money somewhere in the inventory and at least 50 items in the main-hand stack
+		// Needs money somewhere in the inventory and at least 50 money in the main hand
 		// (count > 49).
 		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
+				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 49)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
@@ -38,7 +39,8 @@ public class TimagebuttonclickedrafficlightProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
-				&& !((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 49)) {
+				&& !((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
+						&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 49)) {
 			// Sent only from the server side, so the message is not shown twice.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Your money is not in your main hand! OR Not enough money!"), false);

@@ -56,7 +56,7 @@ public class SocialcreditbarOverlay {
 			// Icons share one row at h/2 + 77, spaced 9 pixels apart, so 8-pixel icons leave a
 			// 1-pixel gap and never overlap. On a 320x240 GUI, icon1 lands at (169,197).
 			if (Displayconditionforsocialcrediticon8Procedure.execute()) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/socialcredit.png"), w / 2 + 63, h / 2 + 77, 0, 0,
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/socialcredit.png"), w / 2 + 72, h / 2 + 77, 0, 0,
 						8, 8, 8, 8);
 			}
 			if (Displayconditionforsocialcrediticon4Procedure.execute()) {
@@ -72,7 +72,7 @@ public class SocialcreditbarOverlay {
 						8, 8, 8, 8);
 			}
 			if (Displayconditionforsocialcrediticon7Procedure.execute()) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/socialcredit.png"), w / 2 + 72, h / 2 + 77, 0, 0,
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/socialcredit.png"), w / 2 + 63, h / 2 + 77, 0, 0,
 						8, 8, 8, 8);
 			}
 			if (Displayconditionforsocialcrediticon3Procedure.execute()) {
@@ -87,7 +87,7 @@ public class SocialcreditbarOverlay {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/socialcredit.png"), w / 2 + 9, h / 2 + 77, 0, 0,
 						8, 8, 8, 8);
 			}
-			// Happy face at the right end of the row (+81), one step past icon7 at +72.
+			// Happy face at the right end of the row (+81), one step past icon8 at +72.
 			if (SocialcredithappybardisplayconditionProcedure.execute()) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/happybar.png"), w / 2 + 81, h / 2 + 77, 0, 0, 8, 8,
 						8, 8);

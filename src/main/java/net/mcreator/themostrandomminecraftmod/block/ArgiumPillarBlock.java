@@ -1,0 +1,16 @@
+package net.mcreator.themostrandomminecraftmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArgiumPillarBlock extends RotatedPillarBlock {
+	public ArgiumPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.themostrandomminecraftmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Blue_OakLogBlock extends RotatedPillarBlock {
+	public Blue_OakLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

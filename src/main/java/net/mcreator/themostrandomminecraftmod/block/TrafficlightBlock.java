@@ -1,0 +1,15 @@
+package net.mcreator.themostrandomminecraftmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TrafficlightBlock extends Block {
+	public TrafficlightBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

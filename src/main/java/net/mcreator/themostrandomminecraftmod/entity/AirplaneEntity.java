@@ -1,0 +1,21 @@
+package net.mcreator.themostrandomminecraftmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class AirplaneEntity extends PathfinderMob {
+	public AirplaneEntity(EntityType<? extends AirplaneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "texture_plane";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.themostrandomminecraftmod.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class CardboardboxentityEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public CardboardboxentityEntity(EntityType<? extends CardboardboxentityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "texturebox";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the Brigadier class of this name, written for this project.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

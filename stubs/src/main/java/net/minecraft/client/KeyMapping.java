@@ -1,0 +1,53 @@
+// Plain stand-in for the Minecraft class of this name, written for this project.
+package net.minecraft.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KeyMapping {
+	// The registered mappings by name (RegisterKeyMappingsEvent fills it), which the launcher's key action reads.
+	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private final String name;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void setDown(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	// What the keyboard does on a press or release of a key: every mapping bound to it is set, and a press is counted as a click.
+	public static void set(int key, boolean down) {
+		for (KeyMapping mapping : ALL.values()) {
+			if (mapping.key == key) {
+				if (down)
+					mapping.clickCount++;
+				mapping.setDown(down);
+			}
+		}
+	}
+}

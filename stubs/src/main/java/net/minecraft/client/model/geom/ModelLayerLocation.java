@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft class of this name, written for this project.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

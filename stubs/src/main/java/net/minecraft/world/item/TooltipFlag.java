@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft interface of this name, written for this project.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the Minecraft class of this name, written for this project.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	public static VoxelShape block() {
+		return box(0, 0, 0, 1, 1, 1);
+	}
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(new AABB(minX, minY, minZ, maxX, maxY, maxZ));
+	}
+}
