@@ -33,9 +33,4 @@ public class NonNullList<E> extends AbstractList<E> {
 	public int size() {
 		return list.size();
 	}
-
-	@Override
-	public void clear() {
-		Collections.fill(list, defaultValue);
-	}
 }

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
-import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
@@ -77,9 +76,5 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream().map(Holder.Reference::value);
 	}
 }

@@ -15,7 +15,7 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		dataPack.put(Registries.ENCHANTMENT, new Registry<>(Registries.ENCHANTMENT,
-				id -> RegistryAccess.class.getClassLoader().getResource("data/" + id.getNamespace() + "/enchantment/" + id.getPath() + ".json") != null ? new Enchantment() : null));
+				id -> Thread.currentThread().getContextClassLoader().getResource("data/" + id.getNamespace() + "/enchantment/" + id.getPath() + ".json") != null ? new Enchantment() : null));
 	}
 
 	@SuppressWarnings("unchecked")

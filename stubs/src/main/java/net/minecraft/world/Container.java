@@ -2,7 +2,6 @@
 // defaults work through getItem and setItem.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -12,28 +11,10 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
-
 	default ItemStack removeItem(int slot, int amount) {
 		ItemStack removed = getItem(slot).split(amount);
 		setChanged();
 		return removed;
-	}
-
-	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 
 	default int getMaxStackSize() {
@@ -41,10 +22,6 @@ public interface Container {
 	}
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
-
-	default boolean stillValid(Player player) {
 		return true;
 	}
 

@@ -219,7 +219,7 @@ public class Main {
 		SHOWN.setLength(0);
 	}
 
-	private static String taken() {
+	public static String taken() {
 		String s = SHOWN.toString();
 		SHOWN.setLength(0);
 		return s;
@@ -376,11 +376,13 @@ public class Main {
 	/** A creative tab's entries: its own, then what BuildCreativeModeTabContentsEvent adds. */
 	public static List<ItemStack> tab(ResourceLocation id) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-		if (tab == null)
+		if (tab == null && !id.getNamespace().equals("minecraft"))
 			throw new IllegalArgumentException("no tab " + id);
 		List<ItemStack> entries = new ArrayList<>();
 		CreativeModeTab.Output output = item -> entries.add(new ItemStack(item));
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(permissions), output);
+		// The vanilla tabs' own entries are the game's and not stood in: only what the mod adds to them shows.
+		if (tab != null)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(permissions), output);
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), permissions, output));
 		return entries;
 	}

@@ -23,9 +23,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	/**
-	 * Particles sent, per type: {calls, particles}. Only counted, as one action may send millions.
+	 * Particles sent, per type. Only counted, as one action may send millions.
 	 */
-	public static final Map<ParticleType<?>, long[]> PARTICLES = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, Sent> PARTICLES = new LinkedHashMap<>();
 
 	private final MinecraftServer server;
 
@@ -39,9 +39,9 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> void sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		long[] sent = PARTICLES.computeIfAbsent(type.getType(), t -> new long[2]);
-		sent[0]++;
-		sent[1] += count;
+		Sent sent = PARTICLES.computeIfAbsent(type.getType(), t -> new Sent());
+		sent.calls++;
+		sent.particles += count;
 	}
 
 	@Override
@@ -67,5 +67,14 @@ public class ServerLevel extends Level {
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (player != getServer().player)
 			Connection.toClient(() -> Minecraft.getInstance().level.playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, false));
+	}
+
+	public static class Sent {
+		public long calls, particles;
+
+		@Override
+		public String toString() {
+			return calls + " (" + particles / calls + " each)";
+		}
 	}
 }

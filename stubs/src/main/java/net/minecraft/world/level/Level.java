@@ -64,19 +64,12 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
 		return true;
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	@Nullable
@@ -96,14 +89,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity entity : entities)
-			if (entity.getId() == id)
-				return entity;
-		return null;
 	}
 
 	/**

@@ -1,8 +1,6 @@
 // Plain stand-in for the Minecraft class of this name, written for this project.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
@@ -13,13 +11,5 @@ public class AABB {
 		this.maxX = maxX;
 		this.maxY = maxY;
 		this.maxZ = maxZ;
-	}
-
-	public AABB move(BlockPos pos) {
-		return new AABB(minX + pos.getX(), minY + pos.getY(), minZ + pos.getZ(), maxX + pos.getX(), maxY + pos.getY(), maxZ + pos.getZ());
-	}
-
-	public boolean intersects(AABB other) {
-		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
 }
