@@ -249,9 +249,9 @@ public class Main {
 					KeyMapping key = KeyMapping.ALL.get(a[1]);
 					if (key == null)
 						throw new IllegalArgumentException("no key mapping " + a[1]);
-					key.setDown(true);
+					KeyMapping.set(key.getKey(), true);
 					GAME_BUS.post(new ClientTickEvent.Post());
-					key.setDown(false);
+					KeyMapping.set(key.getKey(), false);
 				}
 				case "use" -> {
 					lp.getMainHandItem().getItem().use(mc.level, lp, InteractionHand.MAIN_HAND);

@@ -33,11 +33,6 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		RegisterPayloadHandlersEvent.HANDLERS.put(type, new Registration<>(codec, handler, false, true));
-		return this;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		RegisterPayloadHandlersEvent.HANDLERS.put(type, new Registration<>(codec, handler, true, true));
 		return this;
