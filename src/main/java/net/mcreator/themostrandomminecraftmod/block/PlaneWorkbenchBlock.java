@@ -29,11 +29,9 @@ public class PlaneWorkbenchBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-				buf.writeBlockPos(pos);
-				return new NewplaneworkbenchguiMenu(id, inventory, buf);
-			}, Component.literal("Plane Workbench")), pos);
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+			buf.writeBlockPos(pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NewplaneworkbenchguiMenu(id, inventory, buf), Component.literal("Plane Workbench")), pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

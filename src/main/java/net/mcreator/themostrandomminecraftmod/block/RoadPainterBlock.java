@@ -29,11 +29,9 @@ public class RoadPainterBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-				buf.writeBlockPos(pos);
-				return new RoadpainterguiMenu(id, inventory, buf);
-			}, Component.literal("Road Painter")), pos);
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+			buf.writeBlockPos(pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new RoadpainterguiMenu(id, inventory, buf), Component.literal("Road Painter")), pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

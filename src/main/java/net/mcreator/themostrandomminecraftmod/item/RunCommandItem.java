@@ -1,6 +1,7 @@
 package net.mcreator.themostrandomminecraftmod.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.themostrandomminecraftmod.world.inventory.RuncommandguiMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class KeyMapping {
-	// The registered mappings by name (RegisterKeyMappingsEvent fills it), which the launcher's key action reads.
+	// Filled by RegisterKeyMappingsEvent; the launcher's key action looks them up by name.
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final int key;
@@ -34,7 +34,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	// What the keyboard does on a press or release of a key: every mapping bound to it is set, and a press is counted as a click.
+	// What the keyboard does: every mapping bound to the key is set, and a press counts as a click.
 	public static void set(int key, boolean down) {
 		for (KeyMapping mapping : ALL.values()) {
 			if (mapping.key == key) {

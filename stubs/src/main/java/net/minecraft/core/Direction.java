@@ -27,14 +27,12 @@ public enum Direction {
 	@Nullable
 	public static Direction byName(String name) {
 		for (Direction direction : values())
-			if (direction.getName().equals(name))
+			if (direction.name().toLowerCase(Locale.ROOT).equals(name))
 				return direction;
 		return null;
 	}
 
-	/**
-	 * Facing for a yaw in degrees: 0 is south, 90 west, 180 north, 270 east.
-	 */
+	// A yaw of 0 faces south, 90 west, 180 north, 270 east.
 	public static Direction fromYRot(double yRot) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
@@ -57,10 +55,6 @@ public enum Direction {
 
 	public int getStepZ() {
 		return axis == Axis.Z ? axisDirection.getStep() : 0;
-	}
-
-	public String getName() {
-		return name().toLowerCase(Locale.ROOT);
 	}
 
 	public enum Axis {

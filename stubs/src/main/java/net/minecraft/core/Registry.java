@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft interface of this name, written for this project: ids to values and back, in
-// registration order. A data-pack registry loads an entry the first time its id is asked for.
+// Plain stand-in for the Minecraft interface of this name, written for this project: a data-pack registry loads an entry when first asked.
 package net.minecraft.core;
 
 import java.util.Collections;

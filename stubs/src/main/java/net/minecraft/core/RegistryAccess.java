@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft interface of this name, written for this project: the built-in registries, and the
-// data-pack ones whose entries are read from data/<namespace>/<registry>/<path>.json on the class path.
+// Plain stand-in for the Minecraft interface of this name, written for this project: data-pack entries come from data/<ns>/<registry>/<path>.json.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft interface of this name, written for this project: slots of item stacks. The
-// defaults work through getItem and setItem.
+// Plain stand-in for the Minecraft interface of this name, written for this project.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -10,12 +9,6 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
-
-	default ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = getItem(slot).split(amount);
-		setChanged();
-		return removed;
-	}
 
 	default int getMaxStackSize() {
 		return 99;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: saves copies of the stacks under
-// "Items" and loads them back.
+// Plain stand-in for the Minecraft class of this name, written for this project: copies of the stacks, under "Items".
 package net.minecraft.world;
 
 import java.util.List;

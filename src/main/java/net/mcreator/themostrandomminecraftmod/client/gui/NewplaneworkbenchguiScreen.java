@@ -45,7 +45,6 @@ public class NewplaneworkbenchguiScreen extends AbstractContainerScreen<Newplane
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		// The airplane shows once the recipe in slots 0-8 is complete.
 		if (PlanerendererconditionProcedure.execute(entity) && EntitydisplayrendererthingyProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsMouse(guiGraphics, this.leftPos + 180, this.topPos + 20, this.leftPos + 260, this.topPos + 100, 20, 0.0625f, mouseX, mouseY, livingEntity);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);

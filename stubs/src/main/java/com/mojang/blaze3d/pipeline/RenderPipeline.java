@@ -1,5 +1,5 @@
-// Plain stand-in for the Blaze3D class of this name, written for this project.
+// Plain stand-in for the Minecraft class of this name, written for this project: nothing is drawn, so it keeps nothing.
 package com.mojang.blaze3d.pipeline;
 
-public record RenderPipeline(String location) {
+public class RenderPipeline {
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the Blaze3D class of this name, written for this project.
+// Plain stand-in for the Minecraft class of this name, written for this project.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

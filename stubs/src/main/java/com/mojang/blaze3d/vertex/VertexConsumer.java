@@ -1,4 +1,4 @@
-// Plain stand-in for the Blaze3D interface of this name, written for this project: a buffer of one render type, shown as its texture.
+// Plain stand-in for the Minecraft interface of this name, written for this project: a buffer of one render type, shown as its texture.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.RenderType;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: it shows the point of the animation it
-// would pose the model at (the definitions have no bone channels to move).
+// Plain stand-in for the Minecraft class of this name, written for this project: it shows the time it would pose the model at.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.main.Main;

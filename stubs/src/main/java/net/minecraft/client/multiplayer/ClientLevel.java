@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: the client's level, where sounds
-// are heard.
+// Plain stand-in for the Minecraft class of this name, written for this project: the client's level, where sounds are heard.
 package net.minecraft.client.multiplayer;
 
 import javax.annotation.Nullable;

@@ -12,9 +12,6 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	/**
-	 * Closes the screen here and tells the server.
-	 */
 	@Override
 	public void closeContainer() {
 		Connection.toServer(() -> MinecraftServer.instance.player.doCloseContainer());

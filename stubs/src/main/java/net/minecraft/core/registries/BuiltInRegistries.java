@@ -37,10 +37,8 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	private static final List<Registry<?>> ALL = List.of(SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB,
 			NeoForgeRegistries.FLUID_TYPES);
-	/**
-	 * Loading the vanilla constants registers them. Blocks come before Items, whose block items need them; the
-	 * first class touched must therefore not be Blocks.
-	 */
+	// Loading the vanilla constants registers them; Blocks before Items, whose block items need them, so the first
+	// class touched must not be Blocks.
 	private static final Object[] VANILLA = {SoundEvents.EMPTY, MobEffects.JUMP_BOOST, ParticleTypes.HAPPY_VILLAGER, Blocks.AIR, Items.AIR};
 
 	@Nullable

@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: the server's level. What it changes
-// reaches the client level through the connection.
+// Plain stand-in for the Minecraft class of this name, written for this project: what changes here reaches the client level.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashMap;
@@ -22,9 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	/**
-	 * Particles sent, per type. Only counted, as one action may send millions.
-	 */
+	// Only counted, as one action may send millions.
 	public static final Map<ParticleType<?>, Sent> PARTICLES = new LinkedHashMap<>();
 
 	private final MinecraftServer server;
@@ -32,10 +29,6 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public <T extends ParticleOptions> void sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
@@ -47,8 +40,9 @@ public class ServerLevel extends Level {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		boolean changed = super.setBlock(pos, state, flags);
+		// The state when the packet arrives, so a change made again by onPlace is not undone on the client.
 		if (changed)
-			Connection.toClient(() -> Minecraft.getInstance().level.setBlock(pos, state, flags));
+			Connection.toClient(() -> Minecraft.getInstance().level.setBlock(pos, getBlockState(pos), flags));
 		return changed;
 	}
 
@@ -65,7 +59,7 @@ public class ServerLevel extends Level {
 
 	@Override
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (player != getServer().player)
+		if (player != server.player)
 			Connection.toClient(() -> Minecraft.getInstance().level.playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, false));
 	}
 

@@ -29,9 +29,6 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(level(), new Vec3(getX(), getY(), getZ()), this);
 	}
 
-	/**
-	 * Sends a packet to this player's client.
-	 */
 	public void send(Runnable packet) {
 		Connection.toClient(packet);
 	}
@@ -41,9 +38,6 @@ public class ServerPlayer extends Player {
 		send(() -> Minecraft.getInstance().player.displayClientMessage(message, overlay));
 	}
 
-	/**
-	 * Opens the menu here, then on the client through the menu type, with the position as its extra data.
-	 */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();

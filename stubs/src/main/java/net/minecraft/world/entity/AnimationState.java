@@ -4,19 +4,11 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
-
-	public void stop() {
-		startTick = Integer.MIN_VALUE;
-	}
-
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
-			stop();
+			startTick = Integer.MIN_VALUE;
 		else if (!isStarted())
-			start(tickCount);
+			startTick = tickCount;
 	}
 
 	public boolean isStarted() {

@@ -83,21 +83,15 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	public void push(double x, double y, double z) {
-		setDeltaMovement(deltaMovement.add(x, y, z));
+		deltaMovement = deltaMovement.add(x, y, z);
 	}
 
-	/**
-	 * Moves by the entity's motion, which then slows as on the ground (block friction 0.6 times air drag 0.91).
-	 */
+	// Moves by the entity's motion, which then slows as on the ground (block friction 0.6 times air drag 0.91).
 	public void tick() {
 		tickCount++;
 		setPos(x + deltaMovement.x(), y + deltaMovement.y(), z + deltaMovement.z());
-		setDeltaMovement(deltaMovement.scale(0.546));
+		deltaMovement = deltaMovement.scale(0.546);
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

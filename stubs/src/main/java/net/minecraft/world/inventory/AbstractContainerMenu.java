@@ -33,13 +33,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
@@ -58,16 +53,12 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/**
-	 * Set on the server for the menus a ServerPlayer has open; only those are synced to its client.
-	 */
+	// Set on the server for the menus a ServerPlayer has open; only those are synced to its client.
 	public void setSynchronizer(ServerPlayer synchronizer) {
 		this.synchronizer = synchronizer;
 	}
 
-	/**
-	 * Sends copies of the slots and of the player's inventory to the client's menu with the same id and its inventory.
-	 */
+	// Copies the slots to the client's menu with the same id, and the player's inventory to the client's.
 	public void broadcastChanges() {
 		if (synchronizer == null)
 			return;

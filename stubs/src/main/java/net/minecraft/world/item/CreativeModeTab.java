@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project. Only its entries are read, so its
-// title and icon are not kept.
+// Plain stand-in for the Minecraft class of this name, written for this project: only its entries are read, so title and icon are not kept.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,9 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/**
-	 * Filled by each BlockItem as it is made; Block.asItem() reads it.
-	 */
+	// Filled by each BlockItem as it is made.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Item.Properties properties;
 
@@ -83,10 +80,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private EquipmentSlot equipmentSlot;
-
-		public Properties setId(ResourceKey<Item> id) {
-			return this;
-		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -1,4 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project.
+// Plain stand-in for the Minecraft record of this name, written for this project.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: blocks are a map from positions to
-// states (missing means air), with the block entities of EntityBlocks beside them, and a list of entities.
+// Plain stand-in for the Minecraft class of this name, written for this project: blocks by position (none is air), block entities, entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -49,10 +48,7 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.AIR.defaultBlockState();
 	}
 
-	/**
-	 * A new block replaces the old one's block entity with its own, when it is an EntityBlock. onPlace runs on the
-	 * server only, as in the game.
-	 */
+	// A new block replaces the old block entity with its own; onPlace runs on the server only, as in the game.
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -91,10 +87,7 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/**
-	 * What the game does each tick for each entity: every block whose cell the entity's box reaches is told the
-	 * entity is inside it.
-	 */
+	// What the game does each tick: every block whose cell an entity's box reaches is told the entity is inside it.
 	public void entityInsideBlocks() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			double r = entity.getBbWidth() / 2 - 1.0E-5;
@@ -111,14 +104,10 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/**
-	 * Played for every player near the position except the given one, who plays it himself.
-	 */
+	// Played for every player near except the given one, who plays it himself.
 	public abstract void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	/**
-	 * Plays on the client only; the server ignores it.
-	 */
+	// Plays on the client only.
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 }

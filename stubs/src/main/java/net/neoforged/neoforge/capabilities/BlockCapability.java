@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge class of this name, written for this project: the providers registered for each
-// block entity type.
+// Plain stand-in for the NeoForge class of this name, written for this project: providers by block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge class of this name, written for this project. Nothing reads a fluid's settings, so
-// its Properties keep none.
+// Plain stand-in for the NeoForge class of this name, written for this project: nothing reads its settings, so none are kept.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge class of this name, written for this project. Nothing reads a fluid type's
-// settings, so none are kept.
+// Plain stand-in for the NeoForge class of this name, written for this project: nothing reads its settings, so none are kept.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -7,9 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemHandlerHelper {
-	/**
-	 * Puts the stack into the player's inventory; on the server, what does not fit drops at the player's feet.
-	 */
+	// On the server, what does not fit drops at the player's feet.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (stack.isEmpty())
 			return;

@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge class of this name, written for this project: finds its value in the registry the
-// first time it is asked for.
+// Plain stand-in for the NeoForge class of this name, written for this project: finds its value when first asked.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge event of this name, written for this project: posted once per registry, in the
-// game's order.
+// Plain stand-in for the NeoForge event of this name, written for this project: posted once per registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

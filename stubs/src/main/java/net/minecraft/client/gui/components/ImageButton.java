@@ -1,8 +1,6 @@
 // Plain stand-in for the Minecraft class of this name, written for this project.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 
 public class ImageButton extends Button {
@@ -11,10 +9,5 @@ public class ImageButton extends Button {
 	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Button.OnPress onPress) {
 		super(x, y, width, height, Component.literal(""), onPress);
 		this.sprites = sprites;
-	}
-
-	@Override
-	public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 	}
 }

@@ -19,8 +19,7 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// What the client does when the server opens a menu: ServerPlayer.openMenu sends this through Connection.toClient, with
-	// the extra data it wrote. It makes the client's menu, makes it the player's open menu and shows its screen.
+	// What the client does when ServerPlayer.openMenu tells it a menu opened.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int id, Component title, RegistryFriendlyByteBuf extraData) {
 		Inventory inventory = minecraft.player.getInventory();

@@ -11,15 +11,13 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	public int width, height;
 	protected Minecraft minecraft;
 	protected Font font;
-	// The widgets in the order they were added, where the launcher's click and type actions find them.
+	// In the order added, where the launcher's click and type actions find them.
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

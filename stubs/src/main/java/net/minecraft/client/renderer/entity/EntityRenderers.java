@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: the renderers by entity type, and one frame's
-// drawing of an entity.
+// Plain stand-in for the Minecraft class of this name, written for this project: the renderers by type, and one frame of an entity.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

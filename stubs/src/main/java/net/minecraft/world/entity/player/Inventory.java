@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project. Slots 0-35 are the main inventory (0-8 the
-// hotbar), 36-39 the armour from feet to head, 40 the off hand.
+// Plain stand-in for the Minecraft class of this name, written for this project: 0-35 main (0-8 hotbar), 36-39 armour feet to head, 40 off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -45,12 +44,11 @@ public class Inventory implements Container {
 			player.setItemSlot(EQUIPMENT[slot - INVENTORY_SIZE], stack);
 	}
 
-	/**
-	 * Tops up stacks of the same item first, then fills empty main slots; whatever does not fit stays in the stack.
-	 */
+	// Tops up stacks of the same item first (the selected one, the off hand, then the rest), then fills empty main
+	// slots; what does not fit stays in the stack.
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {
-			ItemStack held = items.get(i);
+		for (int i = -2; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {
+			ItemStack held = getItem(i == -2 ? selected : i == -1 ? INVENTORY_SIZE + 4 : i);
 			if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack)) {
 				int moved = Math.max(0, Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount()));
 				held.grow(moved);
@@ -70,10 +68,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/**
-	 * Removes up to maxCount matching items (all of them when negative) from this inventory, then from the crafting
-	 * grid; with maxCount 0 it only counts them.
-	 */
+	// Removes up to maxCount matching items (all when negative) here, then from the crafting grid; 0 only counts.
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (Container container : List.of(this, craftSlots))

@@ -3,17 +3,14 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air", BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable());
-	public static final Block IRON_BLOCK = register("iron_block", BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(5f, 6f).sound(SoundType.METAL));
+	public static final Block AIR = register("air");
+	public static final Block IRON_BLOCK = register("iron_block");
 
-	private static Block register(String name, BlockBehaviour.Properties properties) {
-		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
-		return Registry.register(BuiltInRegistries.BLOCK, key.location(), new Block(properties.setId(key)));
+	private static Block register(String name) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
 	}
 }

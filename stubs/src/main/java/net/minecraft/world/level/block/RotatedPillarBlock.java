@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: the pillar lies along the axis of
-// the face it was placed against.
+// Plain stand-in for the Minecraft class of this name, written for this project: placed along the clicked face's axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

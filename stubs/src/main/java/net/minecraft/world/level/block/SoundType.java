@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project. Nothing reads the sounds, so none
-// are kept.
+// Plain stand-in for the Minecraft class of this name, written for this project: nothing reads the sounds, so none are kept.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;

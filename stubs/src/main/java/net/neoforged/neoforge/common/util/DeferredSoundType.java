@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge class of this name, written for this project: like SoundType, it keeps no sounds,
-// since nothing reads them.
+// Plain stand-in for the NeoForge class of this name, written for this project: like SoundType, it keeps no sounds.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;

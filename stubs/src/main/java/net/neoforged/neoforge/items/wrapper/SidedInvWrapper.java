@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge class of this name, written for this project: the slots a container opens to one
-// side, numbered from 0.
+// Plain stand-in for the NeoForge class of this name, written for this project: the slots a container opens to a side.
 package net.neoforged.neoforge.items.wrapper;
 
 import javax.annotation.Nullable;
@@ -44,14 +43,5 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setChanged();
 		}
 		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = inv.getSlotsForFace(side)[slot];
-		ItemStack present = inv.getItem(index);
-		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side))
-			return ItemStack.EMPTY;
-		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(index, amount);
 	}
 }

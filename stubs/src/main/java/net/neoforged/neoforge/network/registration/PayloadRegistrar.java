@@ -1,5 +1,4 @@
-// Plain stand-in for the NeoForge class of this name, written for this project: records each payload's codec and handler,
-// and makes the packets that carry payloads.
+// Plain stand-in for the NeoForge class of this name, written for this project: each payload's codec and handler.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.concurrent.CompletableFuture;
@@ -38,10 +37,7 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	/**
-	 * Encodes the payload now; the returned packet, once delivered, decodes it and runs the handler on the receiving
-	 * side's player.
-	 */
+	// Encodes now; the packet, once delivered, decodes it and runs the handler for the receiving side's player.
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> Runnable packet(T payload, PacketFlow flow, RegistryAccess registryAccess) {
 		Registration<T> registration = (Registration<T>) RegisterPayloadHandlersEvent.HANDLERS.get(payload.type());

@@ -24,7 +24,4 @@ public class BlockEntity {
 
 	protected void saveAdditional(ValueOutput output) {
 	}
-
-	public void setChanged() {
-	}
 }

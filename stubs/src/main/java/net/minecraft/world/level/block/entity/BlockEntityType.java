@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project. Its block entities are made by
-// their blocks (EntityBlock), so it keeps neither the factory nor the blocks.
+// Plain stand-in for the Minecraft class of this name, written for this project: blocks make their block entities, so it keeps nothing.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,11 +1,9 @@
-// Plain stand-in for the Minecraft class of this name, written for this project. The hooks are reached through
-// BlockState, as in the game.
+// Plain stand-in for the Minecraft class of this name, written for this project: the hooks are reached through BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
@@ -19,7 +17,6 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
@@ -37,19 +34,13 @@ public abstract class BlockBehaviour {
 	}
 
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.block();
+		return Block.box(0, 0, 0, 16, 16, 16);
 	}
 
-	/**
-	 * Nothing reads a block's settings, so none are kept.
-	 */
+	// Nothing reads a block's settings, so none are kept.
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {

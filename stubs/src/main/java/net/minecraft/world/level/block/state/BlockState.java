@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: a block and the values of its
-// properties. States are values: setValue makes a new one, and equal states are equal.
+// Plain stand-in for the Minecraft class of this name, written for this project: a block and its property values, compared by value.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Minecraft class of this name, written for this project: the properties of a block, and its
-// first state, where each property has its first value.
+// Plain stand-in for the Minecraft class of this name, written for this project: its first state has each property's first value.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
