@@ -14,6 +14,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
@@ -40,6 +41,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -269,8 +271,14 @@ public class Main {
 				case "interact" -> show("interaction: " + find(server.level.getEntities(), a[1]).interact(sp, InteractionHand.MAIN_HAND));
 				case "render" -> EntityRenderers.renderOnce(find(mc.level.getEntities(), a[1]));
 				case "tick" -> {
+					Map<Entity, String> before = new LinkedHashMap<>();
+					server.level.getEntities().forEach(e -> before.put(e, position(e)));
 					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 						tick(server, mc);
+					before.forEach((e, at) -> {
+						if (!at.equals(position(e)))
+							show(e + " moved to " + position(e));
+					});
 				}
 				case "screen" -> {
 					if (mc.screen == null)
@@ -322,6 +330,10 @@ public class Main {
 		Connection.flush();
 	}
 
+	private static String position(Entity e) {
+		return String.format(Locale.ROOT, "%.3f %.3f %.3f", e.getX(), e.getY(), e.getZ());
+	}
+
 	private static void tick(MinecraftServer server, Minecraft mc) {
 		server.player.tick();
 		mc.player.tick();
@@ -366,6 +378,8 @@ public class Main {
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			if (!player.getInventory().getItem(i).isEmpty())
 				show("inventory " + i + ": " + player.getInventory().getItem(i));
+		for (MobEffectInstance effect : player.getActiveEffects())
+			show("effect " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + (effect.getAmplifier() + 1) + " for " + effect.getDuration() + " ticks");
 		AbstractContainerMenu menu = player.containerMenu;
 		if (menu != player.inventoryMenu)
 			for (int i = 0; i < menu.slots.size(); i++)

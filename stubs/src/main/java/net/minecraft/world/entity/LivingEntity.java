@@ -1,6 +1,7 @@
 // Plain stand-in for the Minecraft class of this name, written for this project.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -69,6 +70,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}
