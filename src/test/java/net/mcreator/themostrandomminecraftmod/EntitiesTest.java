@@ -30,6 +30,8 @@ class EntitiesTest extends GameTest {
 		assertEquals(30, types);
 		assertTrue(act("render quackos").contains("model the_most_random_minecraft_mod:textures/entities/duck.png scale 4.0"));
 		assertTrue(act("render bulletproj").contains("item 1 the_most_random_minecraft_mod:bullet"));
+		act("tick");
+		assertTrue(act("render my_dog").contains("animation at "));
 	}
 
 	@Test
