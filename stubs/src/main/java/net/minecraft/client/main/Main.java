@@ -234,6 +234,7 @@ public class Main {
 		ServerPlayer sp = server.player;
 		Minecraft mc = Minecraft.getInstance();
 		LocalPlayer lp = mc.player;
+		Object screen = mc.screen;
 		try {
 			switch (a[0]) {
 				case "give" -> sp.getInventory().add(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
@@ -315,6 +316,8 @@ public class Main {
 			show("error: " + line + ": " + e);
 		}
 		sync(sp);
+		if (mc.screen != screen)
+			show(mc.screen == null ? "screen closed" : "screen " + mc.screen.getClass().getSimpleName());
 		if (!ServerLevel.PARTICLES.isEmpty()) {
 			ServerLevel.PARTICLES.forEach((k, v) -> show("particles " + k + " x" + v));
 			ServerLevel.PARTICLES.clear();
