@@ -68,6 +68,16 @@ class GuiTest extends GameTest {
 	}
 
 	@Test
+	void closingAMenuGivesBackWhatItsOwnSlotsHeldButABlockEntityKeepsItsItems() throws Exception {
+		act("place road_painter 0 0 0", "useblock 0 0 0", "put 0 asphalt 3", "esc");
+		assertEquals(3, count(player(), "asphalt"));
+		act("place computer 1 0 0", "useblock 1 0 0", "put 0 money 5", "esc");
+		assertEquals(0, count(player(), "money"));
+		act("useblock 1 0 0");
+		assertEquals("5 money", slot(0));
+	}
+
+	@Test
 	void thePlaneWorkbenchShowsAndCraftsTheAirplane() throws Exception {
 		String[] recipe = {"wheel", "wheel", "wheel", "minecraft:iron_nugget", "minecraft:iron_ingot", "minecraft:iron_ingot", "minecraft:iron_block", "minecraft:iron_block", "minecraft:iron_block"};
 		act("place plane_workbench 0 0 0", "useblock 0 0 0");
