@@ -44,7 +44,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -114,7 +113,7 @@ public class Main {
 		if (modId == null)
 			load();
 		newWorld();
-		return "loaded " + modId + ": " + counts() + "\n" + taken();
+		return "loaded " + modId + ": " + counts() + "\n";
 	}
 
 	private static void load() throws Exception {
@@ -202,7 +201,7 @@ public class Main {
 	}
 
 	/** How many entries of the registry are the mod's own. */
-	public static int count(Registry<?> registry) {
+	private static int count(Registry<?> registry) {
 		return (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 	}
 
@@ -264,7 +263,7 @@ public class Main {
 				case "useblock" -> useBlock(server.level, sp, new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
 				case "spawn" -> {
 					double x = Double.parseDouble(a[2]), y = Double.parseDouble(a[3]), z = Double.parseDouble(a[4]);
-					Entity entity = a[1].startsWith("item:") ? new ItemEntity(server.level, x, y, z, new ItemStack(item(a[1].substring(5)))) : entityType(a[1]).create(server.level, EntitySpawnReason.COMMAND);
+					Entity entity = a[1].startsWith("item:") ? new ItemEntity(server.level, x, y, z, new ItemStack(item(a[1].substring(5)))) : get(BuiltInRegistries.ENTITY_TYPE, a[1]).create(server.level, EntitySpawnReason.COMMAND);
 					entity.setPos(x, y, z);
 					server.level.addFreshEntity(entity);
 					show("spawned " + a[1] + " #" + entity.getId());
@@ -325,10 +324,9 @@ public class Main {
 		return taken();
 	}
 
-	/** As the game does every tick, the server's inventory and open menu are sent to the client. */
+	/** As the game does every tick, the server's open menu, and with it the inventory, is sent to the client. */
 	private static void sync(ServerPlayer sp) {
 		Connection.flush();
-		sp.inventoryMenu.broadcastChanges();
 		sp.containerMenu.broadcastChanges();
 		Connection.flush();
 	}
@@ -354,7 +352,7 @@ public class Main {
 	private static void place(ServerLevel level, ServerPlayer sp, String[] a) {
 		BlockPos pos = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
 		Direction face = a.length > 5 ? Direction.byName(a[5]) : Direction.UP;
-		Block block = BuiltInRegistries.BLOCK.getValue(id(a[1]));
+		Block block = get(BuiltInRegistries.BLOCK, a[1]);
 		if (face.getAxis() != Direction.Axis.Y)
 			sp.setYRot(switch (face.getOpposite()) {
 				case SOUTH -> 0;
@@ -429,17 +427,14 @@ public class Main {
 		return ResourceLocation.parse(id.contains(":") ? id : modId + ":" + id);
 	}
 
-	private static Item item(String id) {
-		Item item = BuiltInRegistries.ITEM.getValue(id(id));
-		if (item == null)
-			throw new IllegalArgumentException("no item " + id);
-		return item;
+	private static <T> T get(Registry<T> registry, String id) {
+		T value = registry.getValue(id(id));
+		if (value == null)
+			throw new IllegalArgumentException("nothing registered as " + id);
+		return value;
 	}
 
-	private static EntityType<?> entityType(String id) {
-		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(id(id));
-		if (type == null)
-			throw new IllegalArgumentException("no entity type " + id);
-		return type;
+	private static Item item(String id) {
+		return get(BuiltInRegistries.ITEM, id);
 	}
 }
