@@ -19,14 +19,16 @@ import net.minecraft.network.chat.Component;
 
 class GuiTest extends GameTest {
 	@Test
-	void eachPricedShopButtonTakesItsPriceOnceAndPutsItsItemInItsSlot() throws Exception {
+	void eachPricedShopButtonTakesItsPriceOnceAndPutsItsItemInItsSlotOnTopOfOneNotTakenOut() throws Exception {
 		Object[][] buys = {{0, 30, 1, "computer"}, {1, 50, 2, "trafficlight"}, {2, 10, 3, "leather_chestplate"}, {4, 75, 5, "nuclearbomb"}, {6, 23, 7, "dog_treat"}, {7, 15, 8, "icecream"}};
 		for (Object[] buy : buys) {
 			Main.start();
-			String shown = act("give i_phone", "give money 99", "use", "select 1", "click " + buy[0]);
-			assertEquals(99 - (int) buy[1], count(player(), "money"), shown);
-			assertEquals(99 - (int) buy[1], count(client().player, "money"));
-			assertEquals("1 " + buy[3], slot((int) buy[2]));
+			String shown = act("give i_phone", "give money 99", "give money 99", "use", "select 1", "click " + buy[0], "select 2", "click " + buy[0]);
+			// A chestplate does not stack, so the second one is neither sold nor paid for.
+			int bought = buy[3].equals("leather_chestplate") ? 1 : 2;
+			assertEquals(198 - bought * (int) buy[1], count(player(), "money"), shown);
+			assertEquals(198 - bought * (int) buy[1], count(client().player, "money"));
+			assertEquals(bought + " " + buy[3], slot((int) buy[2]));
 			assertEquals(buy[3].equals("dog_treat"), shown.contains("action bar:"), shown);
 		}
 	}
@@ -57,13 +59,15 @@ class GuiTest extends GameTest {
 	}
 
 	@Test
-	void theRoadPainterPaintsAsphaltIntoRoad() throws Exception {
-		act("place road_painter 0 0 0", "useblock 0 0 0", "click 0");
-		assertEquals("empty", slot(2));
+	void theRoadPainterPaintsOneAsphaltAtATimeIntoRoad() throws Exception {
 		for (int n = 1; n <= 5; n++) {
-			act("put 0 asphalt 3", "click " + (n - 1));
-			assertEquals("empty", slot(1));
-			assertEquals("1 painted_road" + (n > 1 ? "_" + n : ""), slot(2));
+			Main.start();
+			act("place road_painter 0 0 0", "useblock 0 0 0", "click " + (n - 1));
+			assertEquals("empty", slot(2));
+			// The second click adds to the road not yet taken out; another road's button leaves it.
+			act("put 0 asphalt 3", "click " + (n - 1), "click " + (n - 1), "click " + n % 5);
+			assertEquals("1 asphalt", slot(1));
+			assertEquals("2 painted_road" + (n > 1 ? "_" + n : ""), slot(2));
 		}
 	}
 
@@ -82,14 +86,15 @@ class GuiTest extends GameTest {
 		String[] recipe = {"wheel", "wheel", "wheel", "minecraft:iron_nugget", "minecraft:iron_ingot", "minecraft:iron_ingot", "minecraft:iron_block", "minecraft:iron_block", "minecraft:iron_block"};
 		act("place plane_workbench 0 0 0", "useblock 0 0 0");
 		for (int i = 0; i < 8; i++)
-			act("put " + i + " " + recipe[i]);
+			act("put " + i + " " + recipe[i] + (i == 0 ? " 2" : ""));
 		assertFalse(act("screen").contains("texture_plane"));
 		act("click 0");
 		assertEquals("empty", slot(9));
 		act("put 8 minecraft:iron_block");
 		assertTrue(act("screen").contains("texture_plane"));
 		act("click 0");
-		for (int i = 0; i < 9; i++)
+		assertEquals("1 wheel", slot(0));
+		for (int i = 1; i < 9; i++)
 			assertEquals("empty", slot(i));
 		assertEquals("1 airplaneitem", slot(9));
 	}

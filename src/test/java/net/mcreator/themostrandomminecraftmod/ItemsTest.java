@@ -90,8 +90,8 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void f4SendsParticlesOnlyWithAltInTheOffHand() throws Exception {
+	void f4SendsOneBurstOfParticlesOnlyWithAltInTheOffHand() throws Exception {
 		assertFalse(act("give f_4", "use").contains("particles"));
-		assertTrue(act("offhand alt", "use").contains("particles minecraft:happy_villager x9000000"));
+		assertTrue(act("offhand alt", "use").contains("particles minecraft:happy_villager x1 (45360 each)"));
 	}
 }

@@ -27,7 +27,8 @@ public class ComputerimagebuttonclickedProcedure {
 		// not count towards the price.
 		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
-				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 29) {
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 29
+				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 30 MONEY from the whole inventory and crafting grid, not just the
@@ -37,15 +38,15 @@ public class ComputerimagebuttonclickedProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _moa) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModBlocks.COMPUTER.get()).copy();
-				_setstack.setCount(1);
-				// Menu slot 1 gets the computer, replacing whatever it held. broadcastChanges then
-				// syncs the slot to the client.
+				_setstack.setCount(_moa.getSlots().get(1).getItem().getCount() + 1);
+				// Menu slot 1 gets one more computer, on top of any not yet taken out (up to 64).
+				// broadcastChanges then syncs the slot to the client.
 				_moa.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
-			// In this else branch the test comes down to carrying any MONEY at all, so a player
-			// with none gets no message and no sound.
+			// A player with no MONEY at all, or with the price in hand while slot 1 is full, gets
+			// no message and no sound.
 			if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 					&& !((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
 							&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 29)) {

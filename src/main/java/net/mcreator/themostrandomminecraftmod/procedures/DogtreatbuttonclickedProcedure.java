@@ -25,7 +25,8 @@ public class DogtreatbuttonclickedProcedure {
 		// not count towards the price.
 		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
-				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 22) {
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 22
+				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 23 MONEY from the whole inventory and crafting grid. The main hand
@@ -34,9 +35,9 @@ public class DogtreatbuttonclickedProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _moa) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.DOG_TREAT.get()).copy();
-				_setstack.setCount(1);
-				// Slot 7 gets the treat, replacing whatever it held. broadcastChanges syncs the
-				// slot to the client.
+				_setstack.setCount(_moa.getSlots().get(7).getItem().getCount() + 1);
+				// Slot 7 gets one more treat, on top of any not yet taken out (up to 64).
+				// broadcastChanges syncs the slot to the client.
 				_moa.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -15,7 +15,7 @@ public class F4RightclickedProcedure {
 		// Runs only when the off-hand item is ALT; the main hand is not checked. Particles are
 		// sent only on a ServerLevel.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == TheMostRandomMinecraftModModItems.ALT.get()) {
-			for (int index0 = 0; index0 < 9000000; index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, 45360, 3564, 4356, 4356, 5000);
 			}

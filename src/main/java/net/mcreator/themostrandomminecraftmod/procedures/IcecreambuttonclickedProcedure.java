@@ -25,7 +25,8 @@ public class IcecreambuttonclickedProcedure {
 		// not count towards the price.
 		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
-				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 14) {
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 14
+				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(8).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 15 MONEY from the whole inventory and crafting grid. The main hand
@@ -34,15 +35,15 @@ public class IcecreambuttonclickedProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _moa) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.ICECREAM.get()).copy();
-				_setstack.setCount(1);
-				// Slot 8 gets the ice cream, replacing whatever it held. broadcastChanges syncs
-				// the slot to the client.
+				_setstack.setCount(_moa.getSlots().get(8).getItem().getCount() + 1);
+				// Slot 8 gets one more ice cream, on top of any not yet taken out (up to 64).
+				// broadcastChanges syncs the slot to the client.
 				_moa.getSlots().get(8).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
-			// Within this else branch the test comes down to carrying any MONEY, so a player with
-			// none gets no message or sound.
+			// A player with no MONEY, or with the price in hand while slot 8 is full, gets no
+			// message or sound.
 			if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 					&& !((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
 							&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 14)) {

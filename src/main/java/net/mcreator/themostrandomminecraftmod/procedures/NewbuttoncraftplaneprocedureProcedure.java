@@ -41,21 +41,20 @@ public class NewbuttoncraftplaneprocedureProcedure {
 								.getItem() == Blocks.IRON_BLOCK.asItem())
 						&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu25 ? _menu25.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.IRON_BLOCK.asItem())
-				&& entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(0)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(1)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(2)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(3)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(4)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(5)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(6)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(7)).set(ItemStack.EMPTY);
-			((Slot) _menu.getSlots().get(8)).set(ItemStack.EMPTY);
+				&& getAmountInGUISlot(entity, 9) < 64 && entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
+			((Slot) _menu.getSlots().get(0)).remove(1);
+			((Slot) _menu.getSlots().get(1)).remove(1);
+			((Slot) _menu.getSlots().get(2)).remove(1);
+			((Slot) _menu.getSlots().get(3)).remove(1);
+			((Slot) _menu.getSlots().get(4)).remove(1);
+			((Slot) _menu.getSlots().get(5)).remove(1);
+			((Slot) _menu.getSlots().get(6)).remove(1);
+			((Slot) _menu.getSlots().get(7)).remove(1);
+			((Slot) _menu.getSlots().get(8)).remove(1);
 			{
-				// Each input slot was cleared whole, so a stack of 5 wheels in slot 0 is lost
-				// entirely. Slot 9 is overwritten with exactly one airplane.
+				// One item was taken from each input slot, and slot 9 gains one airplane.
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.AIRPLANEITEM.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
 				((Slot) _menu.getSlots().get(9)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

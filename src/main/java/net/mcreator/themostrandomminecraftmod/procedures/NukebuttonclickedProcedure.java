@@ -26,7 +26,8 @@ public class NukebuttonclickedProcedure {
 		// The main hand must hold money with a count above 74, so at least 75.
 		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 				&& (entity instanceof LivingEntity _livEntHand ? _livEntHand.getMainHandItem() : ItemStack.EMPTY).getItem() == TheMostRandomMinecraftModModItems.MONEY.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 74) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 74
+				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(5).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Takes up to 75 money from any matching stacks in the inventory and the crafting
@@ -35,7 +36,7 @@ public class NukebuttonclickedProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModBlocks.NUCLEARBOMB.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 1);
 				((Slot) _menu.getSlots().get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -20,10 +20,12 @@ public class ShirtbuttonclickedProcedure {
 		if (entity == null)
 			return;
 		// Purchase path. It needs money somewhere in the inventory and a main-hand money stack of
-		// at least 10. Only then are 10 taken and a leather chestplate placed in menu slot 3.
+		// at least 10, and menu slot 3 empty, as a chestplate does not stack. Only then are 10
+		// taken and a leather chestplate placed in menu slot 3.
 		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TheMostRandomMinecraftModModItems.MONEY.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 9)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 9)
+				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(3).getItem().getCount() : 0) < 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// This removes up to 10 money from the whole inventory and crafting grid, not just
@@ -32,9 +34,9 @@ public class ShirtbuttonclickedProcedure {
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.LEATHER_CHESTPLATE).copy();
-				_setstack.setCount(1);
-				// This overwrites whatever slot 3 held, and broadcastChanges sends the new
-				// contents to the client.
+				_setstack.setCount(_menu.getSlots().get(3).getItem().getCount() + 1);
+				// Slot 3 is empty here, and broadcastChanges sends the new contents to the
+				// client.
 				_menu.getSlots().get(3).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}

@@ -23,7 +23,8 @@ public class TimagebuttonclickedrafficlightProcedure {
 		// (count > 49).
 		if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))
 				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).is(TheMostRandomMinecraftModModItems.MONEY.get())
-				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 49)) {
+				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 49)
+				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(2).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 50 matching money items from the inventory, including the player's
@@ -34,7 +35,7 @@ public class TimagebuttonclickedrafficlightProcedure {
 			// money is taken even when it is not.
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModBlocks.TRAFFICLIGHT.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menuAccessor.getSlots().get(2).getItem().getCount() + 1);
 				_menuAccessor.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -25,6 +25,13 @@ public class Slot {
 		container.setChanged();
 	}
 
+	public ItemStack remove(int amount) {
+		ItemStack stack = getItem().copy();
+		ItemStack removed = stack.split(amount);
+		set(stack);
+		return removed;
+	}
+
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
