@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 
 class ItemsTest extends GameTest {
@@ -56,7 +55,7 @@ class ItemsTest extends GameTest {
 		act("/modaccess");
 		assertEquals(1, count(player(), "play_the_most_random_minecraft_mod"));
 		MinecraftServer server = MinecraftServer.instance;
-		server.dispatcher.execute("modaccess", new CommandSourceStack(server.level, Vec3.ZERO, null));
+		server.dispatcher.execute("modaccess", new CommandSourceStack(server.level, null));
 		assertEquals(1, count(FakePlayerFactory.getMinecraft(server.level), "play_the_most_random_minecraft_mod"));
 		assertEquals(1, count(player(), "play_the_most_random_minecraft_mod"));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.themostrandomminecraftmod.command;
 
 import net.mcreator.themostrandomminecraftmod.procedures.ProcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class ModaccessCommand {
 		// No permission check is attached, so any command source can run this.
 		event.getDispatcher().register(Commands.literal("modaccess").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity. On a server level a fake player
 			// stands in, so ProcProcedure gets a non-null entity there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			ProcProcedure.execute(entity);
 			// Always reports 0 as the command result, whatever the procedure did.
 			return 0;

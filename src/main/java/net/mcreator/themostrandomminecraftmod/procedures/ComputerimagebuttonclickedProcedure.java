@@ -30,18 +30,18 @@ public class ComputerimagebuttonclickedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 29
 				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
+				ItemStack _stktoremove = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 30 MONEY from the whole inventory and crafting grid, not just the
 				// main hand. The main hand already holds 30 or more, so the full 30 is always
 				// taken.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 30, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 30, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModBlocks.COMPUTER.get()).copy();
-				_setstack.setCount(_moa.getSlots().get(1).getItem().getCount() + 1);
+				_setstack.setCount(_menu.getSlots().get(1).getItem().getCount() + 1);
 				// Menu slot 1 gets one more computer, on top of any not yet taken out (up to 64).
 				// broadcastChanges then syncs the slot to the client.
-				_moa.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {

@@ -28,17 +28,17 @@ public class DogtreatbuttonclickedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 22
 				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(7).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
+				ItemStack _stktoremove = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 23 MONEY from the whole inventory and crafting grid. The main hand
 				// already holds 23 or more, so the full price is always taken.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 23, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 23, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.DOG_TREAT.get()).copy();
-				_setstack.setCount(_moa.getSlots().get(7).getItem().getCount() + 1);
+				_setstack.setCount(_menu.getSlots().get(7).getItem().getCount() + 1);
 				// Slot 7 gets one more treat, on top of any not yet taken out (up to 64).
 				// broadcastChanges syncs the slot to the client.
-				_moa.getSlots().get(7).set(_setstack);
+				_menu.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// With true the text shows on the action bar, not in chat. Only the server sends it.

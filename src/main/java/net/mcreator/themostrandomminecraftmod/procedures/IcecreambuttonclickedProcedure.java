@@ -28,17 +28,17 @@ public class IcecreambuttonclickedProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() > 14
 				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(8).getItem().getCount() : 0) < 64) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
+				ItemStack _stktoremove = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 15 MONEY from the whole inventory and crafting grid. The main hand
 				// already holds 15 or more, so the full price is always taken.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 15, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 15, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.ICECREAM.get()).copy();
-				_setstack.setCount(_moa.getSlots().get(8).getItem().getCount() + 1);
+				_setstack.setCount(_menu.getSlots().get(8).getItem().getCount() + 1);
 				// Slot 8 gets one more ice cream, on top of any not yet taken out (up to 64).
 				// broadcastChanges syncs the slot to the client.
-				_moa.getSlots().get(8).set(_setstack);
+				_menu.getSlots().get(8).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {

@@ -4,7 +4,6 @@ import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModB
 import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -18,13 +17,13 @@ public class Imagebuttonclicked5Procedure {
 		// Needs at least one asphalt in slot 1; an empty slot counts 0 and fails here.
 		if ((getAmountInGUISlot(entity, 1) >= 1 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TheMostRandomMinecraftModModBlocks.ASPHALT.get().asItem()) && entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu
 				&& (getAmountInGUISlot(entity, 2) == 0 || _menu.getSlots().get(2).getItem().getItem() == TheMostRandomMinecraftModModBlocks.PAINTED_ROAD_5.get().asItem()) && getAmountInGUISlot(entity, 2) < 64) {
-			((Slot) _menu.getSlots().get(1)).remove(1);
+			_menu.getSlots().get(1).remove(1);
 			{
 				// One asphalt is taken from slot 1, and slot 2, empty or holding this road, gains
 				// one.
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModBlocks.PAINTED_ROAD_5.get()).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-				((Slot) _menu.getSlots().get(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModI
 import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -42,20 +41,20 @@ public class NewbuttoncraftplaneprocedureProcedure {
 						&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu25 ? _menu25.getSlots().get(8).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.IRON_BLOCK.asItem())
 				&& getAmountInGUISlot(entity, 9) < 64 && entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(0)).remove(1);
-			((Slot) _menu.getSlots().get(1)).remove(1);
-			((Slot) _menu.getSlots().get(2)).remove(1);
-			((Slot) _menu.getSlots().get(3)).remove(1);
-			((Slot) _menu.getSlots().get(4)).remove(1);
-			((Slot) _menu.getSlots().get(5)).remove(1);
-			((Slot) _menu.getSlots().get(6)).remove(1);
-			((Slot) _menu.getSlots().get(7)).remove(1);
-			((Slot) _menu.getSlots().get(8)).remove(1);
+			_menu.getSlots().get(0).remove(1);
+			_menu.getSlots().get(1).remove(1);
+			_menu.getSlots().get(2).remove(1);
+			_menu.getSlots().get(3).remove(1);
+			_menu.getSlots().get(4).remove(1);
+			_menu.getSlots().get(5).remove(1);
+			_menu.getSlots().get(6).remove(1);
+			_menu.getSlots().get(7).remove(1);
+			_menu.getSlots().get(8).remove(1);
 			{
 				// One item was taken from each input slot, and slot 9 gains one airplane.
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModItems.AIRPLANEITEM.get()).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
-				((Slot) _menu.getSlots().get(9)).set(_setstack);
+				_menu.getSlots().get(9).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

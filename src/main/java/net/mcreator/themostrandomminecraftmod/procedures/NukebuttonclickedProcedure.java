@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,7 +36,7 @@ public class NukebuttonclickedProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModBlocks.NUCLEARBOMB.get()).copy();
 				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 1);
-				((Slot) _menu.getSlots().get(5)).set(_setstack);
+				_menu.getSlots().get(5).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get())) && (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() > 74))) {

@@ -12,20 +12,20 @@ public class TextdisplayconditionProcedure {
 		// contains "/v". A non-player or a player whose open menu is not a MenuAccessor is tested
 		// against "", so it gives false.
 		return (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "run", "")
+				? _menu.getMenuState(0, "run", "")
 				: "").contains("/v")
 				|| (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu
-						? (String) _menu.getMenuState(0, "run", "")
+						? _menu.getMenuState(0, "run", "")
 						: "").contains("/vi")
 				|| (entity instanceof Player _player
-						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "run", "") : "").contains("/vil")
+						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "run", "") : "").contains("/vil")
 				|| (entity instanceof Player _player
-						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "run", "") : "").contains("/vill")
+						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "run", "") : "").contains("/vill")
 				|| (entity instanceof Player _player
-						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "run", "") : "").contains("/villa")
+						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "run", "") : "").contains("/villa")
 				|| (entity instanceof Player _player
-						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "run", "") : "").contains("/villag")
+						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "run", "") : "").contains("/villag")
 				|| (entity instanceof Player _player
-						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "run", "") : "").contains("/village");
+						&& _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "run", "") : "").contains("/village");
 	}
 }

@@ -29,14 +29,14 @@ public class TimagebuttonclickedrafficlightProcedure {
 				ItemStack _stktoremove = new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get());
 				// Removes up to 50 matching money items from the inventory, including the player's
 				// crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (50), _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 50, _player.inventoryMenu.getCraftSlots());
 			}
 			// The traffic light is placed in slot 2 only when the open menu is a MenuAccessor. The
 			// money is taken even when it is not.
-			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menuAccessor) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TheMostRandomMinecraftModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(TheMostRandomMinecraftModModBlocks.TRAFFICLIGHT.get()).copy();
-				_setstack.setCount(_menuAccessor.getSlots().get(2).getItem().getCount() + 1);
-				_menuAccessor.getSlots().get(2).set(_setstack);
+				_setstack.setCount(_menu.getSlots().get(2).getItem().getCount() + 1);
+				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (hasEntityInInventory(entity, new ItemStack(TheMostRandomMinecraftModModItems.MONEY.get()))

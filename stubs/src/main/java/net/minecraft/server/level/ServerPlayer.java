@@ -15,7 +15,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
@@ -26,7 +25,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(level(), new Vec3(getX(), getY(), getZ()), this);
+		return new CommandSourceStack(level(), this);
 	}
 
 	public void send(Runnable packet) {
