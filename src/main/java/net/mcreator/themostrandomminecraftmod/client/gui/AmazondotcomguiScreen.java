@@ -1,5 +1,7 @@
 package net.mcreator.themostrandomminecraftmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModScreens;
 import net.mcreator.themostrandomminecraftmod.network.AmazondotcomguiButtonMessage;
 import net.mcreator.themostrandomminecraftmod.world.inventory.AmazondotcomguiMenu;
@@ -80,7 +82,7 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Source region and texture size are both imageWidth x imageHeight, so the panel texture
 		// is drawn 1:1 without scaling.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -92,14 +94,14 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing goes through the player's closeContainer, and
-		// returning true stops the key from reaching any other handler.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Escape closes through the player's closeContainer, and returning true stops the key
+		// from reaching any other handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -130,11 +132,8 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		// buttons changes what each one does. Both sprites are the same, so hover and focus do not
 		// change the look.
 		this.imagebutton_compootre = new ImageButton(this.leftPos + 6, this.topPos + 16, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/compootre.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/compootre.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message is sent first, then the same handler runs locally, so its effect happens
-			// on both client and server. z is read from the field because only x and y are copied
-			// into locals.
+			// on both client and server.
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(0, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -145,8 +144,6 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		};
 		this.addRenderableWidget(this.imagebutton_compootre);
 		this.imagebutton_trafficlightitem = new ImageButton(this.leftPos + 6, this.topPos + 43, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/trafficlightitem.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/trafficlightitem.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(1, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -157,8 +154,6 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		};
 		this.addRenderableWidget(this.imagebutton_trafficlightitem);
 		this.imagebutton_charstplate = new ImageButton(this.leftPos + 42, this.topPos + 16, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/charstplate.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/charstplate.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(2, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
@@ -169,8 +164,6 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		};
 		this.addRenderableWidget(this.imagebutton_charstplate);
 		this.imagebutton_bible = new ImageButton(this.leftPos + 42, this.topPos + 43, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/bible.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/bible.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(3, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}) {
@@ -181,8 +174,6 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		};
 		this.addRenderableWidget(this.imagebutton_bible);
 		this.imagebutton_bomd = new ImageButton(this.leftPos + 78, this.topPos + 16, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/bomd.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/bomd.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(4, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
@@ -193,8 +184,6 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		};
 		this.addRenderableWidget(this.imagebutton_bomd);
 		this.imagebutton_cloth = new ImageButton(this.leftPos + 78, this.topPos + 43, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/cloth.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/cloth.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(5, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {
@@ -205,8 +194,6 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		};
 		this.addRenderableWidget(this.imagebutton_cloth);
 		this.imagebutton_dogtreat = new ImageButton(this.leftPos + 114, this.topPos + 16, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/dogtreat.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/dogtreat.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(6, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}) {
@@ -217,8 +204,6 @@ public class AmazondotcomguiScreen extends AbstractContainerScreen<Amazondotcomg
 		};
 		this.addRenderableWidget(this.imagebutton_dogtreat);
 		this.imagebutton_icecran = new ImageButton(this.leftPos + 114, this.topPos + 43, 16, 16, new WidgetSprites(ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/icecran.png"), ResourceLocation.parse("the_most_random_minecraft_mod:textures/screens/icecran.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new AmazondotcomguiButtonMessage(7, x, y, z));
 			AmazondotcomguiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}) {

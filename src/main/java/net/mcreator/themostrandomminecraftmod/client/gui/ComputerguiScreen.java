@@ -1,5 +1,7 @@
 package net.mcreator.themostrandomminecraftmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModScreens;
 import net.mcreator.themostrandomminecraftmod.world.inventory.ComputerguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -29,17 +31,17 @@ public class ComputerguiScreen extends AbstractContainerScreen<ComputerguiMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.themostrandomminecraftmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModScreens;
 import net.mcreator.themostrandomminecraftmod.network.InfoGuiButtonMessage;
 import net.mcreator.themostrandomminecraftmod.world.inventory.InfoGuiMenu;
@@ -58,7 +60,7 @@ public class InfoGuiScreen extends AbstractContainerScreen<InfoGuiMenu> implemen
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// This 5000x5000 image is drawn after the panel texture, so wherever they overlap it
 		// paints over the panel. Its offset of -1301, -524 is relative to the panel's corner.
@@ -66,12 +68,12 @@ public class InfoGuiScreen extends AbstractContainerScreen<InfoGuiMenu> implemen
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -98,8 +100,6 @@ public class InfoGuiScreen extends AbstractContainerScreen<InfoGuiMenu> implemen
 		// The click sends index 0 and the block position, then runs the same handler locally.
 		// Whatever the handler does happens on both sides.
 		this.button_close_gui = Button.builder(Component.translatable("gui.the_most_random_minecraft_mod.info_gui.button_close_gui"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new InfoGuiButtonMessage(0, x, y, z));
 			InfoGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 168, 72, 20).build();

@@ -15,7 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -37,19 +36,9 @@ public class SocialcreditbarOverlay {
 		// Integer halving drops a pixel on odd sizes.
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is null before a world is joined and is passed on as is, so the display
 		// procedure has to handle null.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// Each condition below is tested on its own, so any mix of icons can show. Each blit draws
 		// the whole 8x8 texture (u,v 0,0) at 8x8 pixels.
 		if (SocialcreditbarDisplayOverlayIngameProcedure.execute(entity)) {

@@ -3,6 +3,8 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
@@ -42,8 +44,8 @@ public class EditBox extends AbstractWidget {
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (!isActive() || !isFocused())
 			return false;
-		// Backspace; typed characters come through charTyped.
-		if (key == 259) {
+		// Typed characters come through charTyped.
+		if (key == GLFW.GLFW_KEY_BACKSPACE) {
 			if (!value.isEmpty())
 				setValue(value.substring(0, value.length() - 1));
 			return true;
