@@ -48,7 +48,7 @@ class BlocksTest extends GameTest {
 	void aConveyorBeltPushesItemsAndMobsAgainstItsFacing() throws Exception {
 		String[] facings = {"north", "south", "east", "west"};
 		double[][] pushes = {{0, 0.05}, {0, -0.05}, {-0.05, 0}, {0.05, 0}};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < facings.length; i++) {
 			Main.start();
 			act("place conveyorbelt 0 0 0 " + facings[i], "spawn item:money 0.5 0.5 0.5", "spawn duck 0.5 0.1 0.5", "tick 2");
 			for (Entity entity : level().getEntities()) {
@@ -70,7 +70,7 @@ class BlocksTest extends GameTest {
 	@Test
 	void blockEntitiesKeepNineSlotsReachableFromEverySide() throws Exception {
 		String[] blocks = {"computer", "philosophers_stone", "vaccine_filler"};
-		for (int b = 0; b < 3; b++) {
+		for (int b = 0; b < blocks.length; b++) {
 			BlockPos pos = new BlockPos(b, 0, 0);
 			act("place " + blocks[b] + " " + b + " 0 0");
 			level().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(8, new ItemStack(item("money"), 5), false);
@@ -87,7 +87,7 @@ class BlocksTest extends GameTest {
 		IClientFluidTypeExtensions milk = IClientFluidTypeExtensions.EXTENSIONS.get(TheMostRandomMinecraftModModFluidTypes.MILK_TYPE.get());
 		assertEquals("the_most_random_minecraft_mod:block/milkstill", milk.getStillTexture().toString());
 		assertEquals("the_most_random_minecraft_mod:block/milkstill", milk.getFlowingTexture().toString());
-		Vector4f fog = milk.modifyFogColor(new Camera(player()), 0, client().level, 8, 0, new Vector4f(0, 0, 0, 0.5f));
+		Vector4f fog = milk.modifyFogColor(new Camera(), 0, client().level, 8, 0, new Vector4f(0, 0, 0, 0.5f));
 		assertEquals(new Vector4f(0.8f, 0.8f, 0.8f, 0.5f), fog);
 		IClientFluidTypeExtensions acid = IClientFluidTypeExtensions.EXTENSIONS.get(TheMostRandomMinecraftModModFluidTypes.ACID_TYPE.get());
 		assertEquals("the_most_random_minecraft_mod:block/acidstill", acid.getStillTexture().toString());

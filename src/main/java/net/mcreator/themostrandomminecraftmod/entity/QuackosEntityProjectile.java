@@ -19,15 +19,15 @@ public class QuackosEntityProjectile extends AbstractArrow implements ItemSuppli
 
 
 	public QuackosEntityProjectile(EntityType<? extends QuackosEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public QuackosEntityProjectile(EntityType<? extends QuackosEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world, PROJECTILE_ITEM, (ItemStack) null);
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
 	}
 
 	public QuackosEntityProjectile(EntityType<? extends QuackosEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM, (ItemStack) null);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	/**

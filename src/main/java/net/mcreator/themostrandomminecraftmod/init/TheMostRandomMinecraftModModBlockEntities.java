@@ -3,9 +3,7 @@ package net.mcreator.themostrandomminecraftmod.init;
 import net.mcreator.themostrandomminecraftmod.block.entity.ComputerBlockEntity;
 import net.mcreator.themostrandomminecraftmod.block.entity.PhilosophersStoneBlockEntity;
 import net.mcreator.themostrandomminecraftmod.block.entity.VaccineFillerBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -43,17 +41,13 @@ public class TheMostRandomMinecraftModModBlockEntities {
 		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, block.get()));
 	}
 
-	/**
-	 * Each cast to WorldlyContainer assumes the block entity class implements it; if one stops
-	 * doing so, queries on that block throw ClassCastException.
-	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<ComputerBlockEntity>) COMPUTER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<PhilosophersStoneBlockEntity>) PHILOSOPHERS_STONE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<VaccineFillerBlockEntity>) VACCINE_FILLER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMPUTER.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PHILOSOPHERS_STONE.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VACCINE_FILLER.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

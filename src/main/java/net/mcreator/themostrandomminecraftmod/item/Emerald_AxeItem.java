@@ -17,8 +17,7 @@ public class Emerald_AxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_most_random_minecraft_mod:emerald_axe_repair_items")));
 
 	public Emerald_AxeItem(Item.Properties properties) {
-		// -2000f / 1000f is -2.0, so attacks run at 4.0 - 2.0 = 2.0 per second. Damage is 16 plus
-		// a 0 bonus.
-		super(TOOL_MATERIAL, 16f, -2000f / 1000f, properties);
+		// Speed modifier -2 gives 4.0 - 2.0 = 2.0 attacks per second. Damage is 16 plus a 0 bonus.
+		super(TOOL_MATERIAL, 16f, -2f, properties);
 	}
 }

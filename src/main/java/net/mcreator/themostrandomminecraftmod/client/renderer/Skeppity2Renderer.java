@@ -47,11 +47,11 @@ public class Skeppity2Renderer extends MobRenderer<Skeppity2Entity, LivingEntity
 
 	private static final class AnimatedModel extends Modelskep {
 		private Skeppity2Entity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation talkAnimation;
 
-		public AnimatedModel(ModelPart modelPart) {
-			super(modelPart);
-			this.keyframeAnimation0 = skepAnimation.animationtalk.bake(modelPart);
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.talkAnimation = skepAnimation.animationtalk.bake(root);
 		}
 
 		public void setEntity(Skeppity2Entity entity) {
@@ -63,7 +63,7 @@ public class Skeppity2Renderer extends MobRenderer<Skeppity2Entity, LivingEntity
 			// Resets every part first so the keyframe pose is built from the base pose instead of
 			// on top of last frame's pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.talkAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -46,15 +46,15 @@ public class WarhammerRenderer extends MobRenderer<WarhammerEntity, LivingEntity
 
 	private static final class AnimatedModel extends Modelwarhammer {
 		private WarhammerEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
-		private final KeyframeAnimation keyframeAnimation2;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation moveAnimation;
+		private final KeyframeAnimation fsdedsfasdfasdfasdfsddsAnimation;
 
-		public AnimatedModel(ModelPart modelPart) {
-			super(modelPart);
-			this.keyframeAnimation0 = warhammerAnimation.animationidle.bake(modelPart);
-			this.keyframeAnimation1 = warhammerAnimation.animationmove.bake(modelPart);
-			this.keyframeAnimation2 = warhammerAnimation.animationfsdedsfasdfasdfasdfsdds.bake(modelPart);
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.idleAnimation = warhammerAnimation.animationidle.bake(root);
+			this.moveAnimation = warhammerAnimation.animationmove.bake(root);
+			this.fsdedsfasdfasdfasdfsddsAnimation = warhammerAnimation.animationfsdedsfasdfasdfasdfsdds.bake(root);
 		}
 
 		public void setEntity(WarhammerEntity entity) {
@@ -65,13 +65,13 @@ public class WarhammerRenderer extends MobRenderer<WarhammerEntity, LivingEntity
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resets all parts so the three animations start from the base pose every frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// The walk animation is driven by the render state's walk position and speed rather
 			// than by an AnimationState. It plays whenever the entity moves, whatever the entity's
 			// state flags say.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// Applied after idle and walk, on top of the pose they leave.
-			this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1f);
+			this.fsdedsfasdfasdfasdfsddsAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
