@@ -16,8 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
+
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -27,7 +28,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -117,9 +117,8 @@ public class Main {
 	}
 
 	private static void load() throws Exception {
-		List<Class<?>> classes = modClasses();
 		Class<?> modClass = null;
-		for (Class<?> c : classes) {
+		for (Class<?> c : modClasses()) {
 			if (c.isAnnotationPresent(Mod.class)) {
 				modClass = c;
 				modId = c.getAnnotation(Mod.class).value();
@@ -156,7 +155,7 @@ public class Main {
 		Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
 		IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : GAME_BUS;
 		m.setAccessible(true);
-		bus.addListener(m.getAnnotation(SubscribeEvent.class).priority(), false, (Class<Event>) type, (Consumer<Event>) e -> {
+		bus.addListener(m.getAnnotation(SubscribeEvent.class).priority(), false, (Class<Event>) type, e -> {
 			try {
 				m.invoke(null, e);
 			} catch (ReflectiveOperationException x) {
@@ -299,7 +298,7 @@ public class Main {
 				}
 				case "esc" -> {
 					if (mc.screen != null)
-						mc.screen.keyPressed(256, 0, 0);
+						mc.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				}
 				case "hud" -> GAME_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 				case "inv" -> inventory(sp);

@@ -69,11 +69,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}
 
+	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}

@@ -20,7 +20,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == (Object) this.registryKey)
+		if (registryKey == this.registryKey)
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
 }

@@ -48,10 +48,10 @@ public class Inventory implements Container {
 	// slots; what does not fit stays in the stack.
 	public boolean add(ItemStack stack) {
 		for (int i = -2; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {
-			ItemStack held = getItem(i == -2 ? selected : i == -1 ? INVENTORY_SIZE + 4 : i);
-			if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack)) {
-				int moved = Math.max(0, Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount()));
-				held.grow(moved);
+			ItemStack present = getItem(i == -2 ? selected : i == -1 ? INVENTORY_SIZE + 4 : i);
+			if (!present.isEmpty() && ItemStack.isSameItemSameComponents(present, stack)) {
+				int moved = Math.max(0, Math.min(stack.getCount(), present.getMaxStackSize() - present.getCount()));
+				present.grow(moved);
 				stack.shrink(moved);
 			}
 		}
