@@ -1,7 +1,5 @@
 package net.mcreator.themostrandomminecraftmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 import org.junit.jupiter.api.BeforeEach;
 
 import net.mcreator.themostrandomminecraftmod.init.TheMostRandomMinecraftModModMenus;

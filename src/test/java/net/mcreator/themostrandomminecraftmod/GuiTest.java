@@ -103,7 +103,7 @@ class GuiTest extends GameTest {
 	void temuButtonsPutTheirItemsInTheirSlots() throws Exception {
 		act("give chinese_passport", "use", "click 0", "click 1", "click 2", "click 3", "click 4");
 		String[] items = {"beginners_toolbox", "standard_missile", "trafficlight", "map", "ground_airdans_boots"};
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < items.length; i++)
 			assertEquals("1 " + items[i], slot(i + 1));
 	}
 

@@ -141,8 +141,7 @@ public class TheMostRandomMinecraftModModBlocks {
 	public static final DeferredBlock<Block> ENDERITE_ORE = register("enderite_ore", EnderiteOreBlock::new);
 	public static final DeferredBlock<Block> ENDERITE_BLOCK = register("enderite_block", EnderiteBlockBlock::new);
 	/**
-	 * Referenced by the computer block entity type, so the holder must stay even if its name
-	 * changes.
+	 * Referenced by the computer block entity type.
 	 */
 	public static final DeferredBlock<Block> COMPUTER = register("computer", ComputerBlock::new);
 	public static final DeferredBlock<Block> AMERICAN_FLAG = register("american_flag", AmericanFlagBlock::new);

@@ -21,7 +21,6 @@ import net.mcreator.themostrandomminecraftmod.client.renderer.SkeppyRenderer;
 import net.mcreator.themostrandomminecraftmod.client.renderer.UncleSamRenderer;
 import net.mcreator.themostrandomminecraftmod.client.renderer.WarhammerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -139,7 +139,7 @@ public class TheMostRandomMinecraftModModItems {
 	public static final DeferredItem<Item> ICECREAM = food("icecream");
 	public static final DeferredItem<Item> LASER_CANISTER = register("laser_canister", LaserCanisterItem::new);
 	public static final DeferredItem<Item> BOLTER = register("bolter", Item::new);
-	// 99, not 64: NukebuttonclickedProcedure takes 75 from the stack in the main hand.
+	// 99, not 64: NukebuttonclickedProcedure needs at least 75 money in the main hand.
 	public static final DeferredItem<Item> MONEY = register("money", p -> new Item(p.stacksTo(99)));
 	public static final DeferredItem<Item> RUN_COMMAND = register("run_command", RunCommandItem::new);
 	public static final DeferredItem<Item> MAGNIFYING_GLASSES = register("magnifying_glasses", Item::new);

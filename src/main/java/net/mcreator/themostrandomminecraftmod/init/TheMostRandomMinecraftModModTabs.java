@@ -625,8 +625,8 @@ public class TheMostRandomMinecraftModModTabs {
 			tabData.accept(TheMostRandomMinecraftModModBlocks.TUNGSTEN_ORE.get().asItem());
 			tabData.accept(TheMostRandomMinecraftModModBlocks.TUNGSTEN_BLOCK.get().asItem());
 			// Ores and storage blocks are added in ore-then-block pairs, for example TUNGSTEN_ORE
-			// then TUNGSTEN_BLOCK. The brick and pillar forms of argium are only in the mod's
-			// blocks tab.
+			// then TUNGSTEN_BLOCK. The brick and pillar forms of argium are only in the mod's own
+			// tabs.
 			tabData.accept(TheMostRandomMinecraftModModBlocks.MARBLE_ORE.get().asItem());
 			tabData.accept(TheMostRandomMinecraftModModBlocks.MARBLE_BLOCK.get().asItem());
 			tabData.accept(TheMostRandomMinecraftModModBlocks.BITUMEN_ORE.get().asItem());
